@@ -37,7 +37,8 @@ public class MainActivityTest {
                 drawer.findViewById(id).isShown());
         }
         assertNotNull(drawer.findViewById(R.id.searchbar));
-        assertNotNull(drawer.findViewById(R.id.mainProgressBar));
+        // Nothing loads at the start, so no progress is shown.
+        assertFalse(drawer.findViewById(R.id.mainProgressBar).isShown());
 
         NavigationView nav = drawer.findViewById(R.id.nvView);
         assertFalse(drawer.isDrawerOpen(nav));

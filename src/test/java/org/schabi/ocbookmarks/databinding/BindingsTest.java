@@ -52,13 +52,19 @@ public class BindingsTest {
 
     @Test
     public void login() {
-        assertBound(ActivityLoginBinding.inflate(inflater));
+        ActivityLoginBinding login = ActivityLoginBinding.inflate(inflater);
+        assertBound(login);
+        // The login screen opens at rest: no login runs before the SSO button is pressed.
+        assertEquals(View.GONE, login.loadingIcon.getVisibility());
         assertBound(ActivityLoginAcitivtyBinding.inflate(inflater));
     }
 
     @Test
     public void addBookmark() {
-        assertBound(ActivityAddBookmarkBinding.inflate(inflater));
+        ActivityAddBookmarkBinding adding = ActivityAddBookmarkBinding.inflate(inflater);
+        assertBound(adding);
+        // While the bookmark is being added, no success is shown.
+        assertEquals(View.GONE, adding.successView.getVisibility());
         assertBound(AddBookmarkActivityBinding.inflate(inflater));
     }
 
